@@ -1,0 +1,4 @@
+package esac.archive.absi.interfaces.common.model.exceptions;
+
+public class AuthorizationException extends Exception {
+}

@@ -1,0 +1,4 @@
+package esac.archive.absi.modules.common.retrievalbean;
+
+public class RetrievalBean implements java.io.Serializable {
+}

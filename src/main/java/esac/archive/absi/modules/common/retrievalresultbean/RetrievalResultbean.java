@@ -1,0 +1,6 @@
+package esac.archive.absi.modules.common.retrievalresultbean;
+
+import esac.archive.absi.interfaces.common.resultbean.IResultBean;
+
+public class RetrievalResultbean implements IResultBean {
+}
