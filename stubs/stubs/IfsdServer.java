@@ -54,10 +54,10 @@ public class IfsdServer extends UnicastRemoteObject implements IDataDistribution
 	public RetrievalResultbean doQueryPostcards(RetrievalBean retrievalBean, UserTO user) {
 		return serveRequest();
 	}
-	public RetrievalResultbean doExecuteQuery(QueryBean QueryBean, UserTO user) {
+	public RetrievalResultbean doExecuteQuery(QueryBean queryBean, UserTO user) {
 		return serveRequest();
 	}
-	public RetrievalResultbean doExecuteTwoStepsQuery(QueryBean QueryBean, IEntity IEntity, UserTO user) {
+	public RetrievalResultbean doExecuteTwoStepsQuery(QueryBean queryBean, IEntity entity, UserTO user) {
 		return serveRequest();
 	}
 	public synchronized Integer doGetRequestNumber() {

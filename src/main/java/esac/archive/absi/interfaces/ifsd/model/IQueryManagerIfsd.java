@@ -16,11 +16,11 @@ import java.rmi.RemoteException;
  */
 public interface IQueryManagerIfsd extends Remote {
 	
-	public IResultBean doExecuteQuery(QueryBean QueryBean, UserTO user) throws RemoteException, RemoteServiceException, AuthorizationException;
+	public IResultBean doExecuteQuery(QueryBean queryBean, UserTO user) throws RemoteException, RemoteServiceException, AuthorizationException;
 	/**
 	 * Two-step variant that also passes an IEntity alongside the query bean and user.
 	 */
-	public IResultBean doExecuteTwoStepsQuery(QueryBean QueryBean, IEntity IEntity, UserTO user) throws RemoteException, RemoteServiceException,AuthorizationException;
+	public IResultBean doExecuteTwoStepsQuery(QueryBean queryBean, IEntity entity, UserTO user) throws RemoteException, RemoteServiceException,AuthorizationException;
 	public Integer doGetRequestNumber() throws RemoteException, RemoteServiceException;
 	public void doChangeLoggingLevelCommand(String level) throws RemoteException;
 	/**
