@@ -26,7 +26,7 @@ public class IfsdServer extends UnicastRemoteObject implements IDataDistribution
 	}
 	
 	public static void main(String[] arguments) throws Exception {
-		Registry registry = LocateRegistry.createRegistry(1099);
+		Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
 		IfsdServer server = new IfsdServer();
 		registry.bind("IDataDistributionIfsd", server);
 		registry.bind("IQueryManagerIfsd", server);
